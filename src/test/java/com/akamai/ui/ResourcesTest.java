@@ -97,8 +97,8 @@ public class ResourcesTest {
         }
         for (int id : ids(R.id.class)) {
             View found = null;
-            for (View root : roots) {
-                found = found != null ? found : root.findViewById(id);
+            for (int i = 0; found == null && i < roots.size(); i++) {
+                found = roots.get(i).findViewById(id);
             }
             assertNotNull(resources.getResourceEntryName(id), found);
             if (id == R.id.seek_bar || id == R.id.androidsdk_seekbarCtrl) {
